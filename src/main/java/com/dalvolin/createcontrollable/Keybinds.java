@@ -3,6 +3,8 @@ package com.dalvolin.createcontrollable;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class Keybinds {
 
@@ -23,5 +25,11 @@ public class Keybinds {
             InputConstants.f_84822_.m_84873_(),
             "key.categories.createcontrollable"
     );
+
+    @SubscribeEvent
+    public static void registerKeys(RegisterKeyMappingsEvent event) {
+        event.register(LB_KEY);
+        event.register(RB_KEY);
+    }
 
 }
